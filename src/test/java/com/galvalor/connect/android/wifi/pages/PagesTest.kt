@@ -25,7 +25,7 @@ class PagesTest {
 
     private fun assertHoldsOneFragment(activity: Class<out FragmentActivity>, fragment: Class<out Fragment>) {
         val controller = Robolectric.buildActivity(activity).setup()
-        for (round in 1..2) {
+        repeat(2) {
             val manager = controller.get().supportFragmentManager
             assertEquals(1, manager.fragments.size)
             assertTrue(fragment.isInstance(manager.findFragmentById(R.id.fl_root_layout)))
