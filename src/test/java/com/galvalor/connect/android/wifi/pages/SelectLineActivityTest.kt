@@ -37,6 +37,7 @@ class SelectLineActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, started.component!!.className)
         assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 
     @Test

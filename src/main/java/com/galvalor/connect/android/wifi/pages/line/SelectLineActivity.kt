@@ -45,7 +45,7 @@ class SelectLineActivity : BaseSwipeBackActivity() {
         when (item.itemId) {
             android.R.id.home -> {
                 val homeIntent = Intent(this@SelectLineActivity, HomeActivity::class.java)
-                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 // The launch is skipped when nothing resolves the intent, which avoids
                 // ActivityNotFoundException. Any other launch failure is only logged.
                 if (homeIntent.resolveActivity(packageManager) != null) {
